@@ -1,0 +1,8 @@
+package com.cmcm.gl.resources;
+
+/**
+ * Declares no members, so it supplies no constants; final forbids subclassing it.
+ */
+public final class EmptyResources {
+
+}

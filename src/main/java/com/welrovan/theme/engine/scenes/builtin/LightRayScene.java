@@ -1,0 +1,178 @@
+package com.welrovan.theme.engine.scenes.builtin;
+
+import com.cmcm.gl.engine.c3dengine.animation.Interpolators;
+import com.cmcm.gl.engine.c3dengine.util.Dimens;
+import com.welrovan.theme.engine.GameContext;
+import com.welrovan.theme.engine.base.BaseScene;
+import com.b.a.a.animation.SmoothValue;
+import com.b.a.a.particle.GlowSprite;
+import com.b.a.a.particle.SpriteActor;
+import com.b.a.a.particle.TexturedPlane;
+
+/**
+ * Glow sphere, light rays and two textured tails. A toggle sequence grows the glow and rays by up
+ * to 30% and fades the rays in.
+ */
+public class LightRayScene
+  extends BaseScene
+{
+  float flickerLevel;
+  float frameRate;
+  float glowScale;
+  private TexturedPlane lightTailBottom;
+  float lightTailOffset;
+  private TexturedPlane lightTailTop;
+  float rayAngle;
+  float rayAlpha;
+  float rayRotation;
+  float targetAlpha;
+  float fadeSpeed;
+  boolean isAnimating;
+  SmoothValue fadeEffect;
+  GlowSprite glowSprite;
+  SpriteActor raySprite;
+  int frameCounter = 0;
+  boolean sequenceActive = false;
+  boolean glowActive = false;
+  boolean rayActive = false;
+  
+  public LightRayScene(GameContext paramGameContext)
+  {
+    super(paramGameContext);
+    init();
+  }
+  
+  private void buildGlowLayers()
+  {
+    // Update and frame listeners go on the sprite; the event and state listeners go on the event
+    // manager.
+    this.glowSprite = new GlowSprite(this.gameContext, 336.0F, 20, 20);
+    GlowEventListener localGlowEventListener = new GlowEventListener(this);
+    this.gameContext.getEventManager().register(localGlowEventListener);
+    GlowStateListener localGlowStateListener = new GlowStateListener(this);
+    this.gameContext.getEventManager().register(localGlowStateListener);
+    GlowUpdateListener localGlowUpdateListener = new GlowUpdateListener(this);
+    this.glowSprite.addListener(localGlowUpdateListener);
+    GlowFrameListener localGlowFrameListener = new GlowFrameListener(this);
+    this.glowSprite.addListener(localGlowFrameListener);
+    addNode(this.glowSprite);
+  }
+  
+  private void buildLightTails()
+  {
+    // The two tails share one texture but differ in speed and ratio, so they drift apart.
+    this.lightTailBottom = new TexturedPlane(this.gameContext, Dimens.scale(460.0F), "light_tail_texture");
+    this.lightTailBottom.setSpeed(4.8F);
+    this.lightTailBottom.setRatio(0.8F);
+    addNode(this.lightTailBottom);
+    this.lightTailTop = new TexturedPlane(this.gameContext, Dimens.scale(460.0F), "light_tail_texture");
+    this.lightTailTop.setSpeed(3.2F);
+    this.lightTailTop.setRatio(0.53F);
+    addNode(this.lightTailTop);
+  }
+  
+  private void buildRays()
+  {
+    this.raySprite = new SpriteActor(this.gameContext, "model_light_ray");
+    this.raySprite.setTexture("light_ray_texture");
+    this.raySprite.setScale(3.5F);
+    // The rays start invisible and become visible only while sequenceActive is true.
+    this.raySprite.setAlpha(0.0F);
+    RayUpdateListener localRayUpdateListener = new RayUpdateListener(this);
+    this.raySprite.addListener(localRayUpdateListener);
+    RayEventListener localRayEventListener = new RayEventListener(this);
+    this.gameContext.getEventManager().register(localRayEventListener);
+    addNode(this.raySprite);
+  }
+  
+  @Override
+  public void onDraw(int paramInt1, int paramInt2, float paramFloat)
+  {
+    float f1 = 1.0F;
+    // An offset of 516 gives a scroll fraction of 0.5.
+    float f2 = paramInt1 / 1032.0F;
+    this.fadeEffect.step();
+    this.glowSprite.setScroll(f2);
+    this.raySprite.setScroll(f2);
+    if (this.sequenceActive)
+    {
+      // Grows in over 40 frames, then holds at full size.
+      float f3;
+      // After 40 frames the counter stops advancing and the scale holds at its maximum.
+      if (this.frameCounter == 40) {
+        f3 = 1.0F;
+      }
+      else {
+        // Halfway through, frame 20, the eased input is 0.5.
+        f3 = Interpolators.EASE.interpolate(this.frameCounter / 40.0F);
+        this.frameCounter = (1 + this.frameCounter);
+      }
+      // Scale runs from 1.0 to 1.3.
+      float f4 = 1.0F + 0.3F * f3;
+      this.glowSprite.getScaleVector().set(f4, f4, f4);
+      this.raySprite.getScaleVector().set(f4, f4, f4);
+      this.raySprite.setAlpha(f3 * 255.0F);
+    }
+    else
+    {
+      // Eases back to normal size and fades the rays out.
+      float f9 = this.glowSprite.getScaleVector().x;
+      // Moves 20% of the way back to 1 each frame: 1.3 becomes 1.24. It snaps to exactly 1 once
+      // within 0.005.
+      float f10 = f9 + 0.2F * (1.0F - f9);
+      if (!(Math.abs(1.0F - f10) < 0.005D)) {
+        f1 = f10;
+      }
+      this.glowSprite.getScaleVector().set(f1, f1, f1);
+      this.raySprite.getScaleVector().set(f1, f1, f1);
+      float f11 = this.raySprite.getAlpha();
+      // Alpha decays by 20% per frame, so 255 becomes 204. It snaps to 0 below 0.5 to end the
+      // fade.
+      float f12 = f11 + 0.2F * (0.0F - f11);
+      if (Math.abs(0.0F - f12) < 0.5F) {
+        f12 = 0.0F;
+      }
+      this.raySprite.setAlpha(f12);
+    }
+    // Tails are drawn twice per frame. Pass 1 is drawn at 100 * paramFloat before the glow and
+    // rays, and pass 0 at 255 * paramFloat after them.
+    float f7 = paramFloat * 100.0F;
+    this.lightTailBottom.setPass(1);
+    this.lightTailBottom.setAlpha(f7);
+    this.lightTailBottom.draw();
+    this.lightTailTop.setPass(1);
+    this.lightTailTop.setAlpha(f7);
+    this.lightTailTop.draw();
+    this.glowSprite.draw();
+    // Set after draw(), so a new fade value first shows on the next frame.
+    this.glowSprite.setAlpha(paramFloat * 255.0F);
+    this.raySprite.draw();
+    float f8 = 255.0F * paramFloat;
+    this.lightTailBottom.setPass(0);
+    this.lightTailBottom.setAlpha(f8);
+    this.lightTailBottom.draw();
+    // advance() is called only after pass 0, so both passes of a frame use the same tail position.
+    this.lightTailBottom.advance();
+    this.lightTailTop.setPass(0);
+    this.lightTailTop.setAlpha(f8);
+    this.lightTailTop.draw();
+    this.lightTailTop.advance();
+  }
+  
+  /**
+   * Called from the constructor. Glow and rays are built before the listeners that reference them
+   * are registered.
+   */
+  public void init()
+  {
+    buildGlowLayers();
+    buildRays();
+    buildLightTails();
+    this.fadeEffect = new SmoothValue();
+    this.fadeEffect.setSpeed(0.175F);
+    SequenceToggleListener localSequenceToggleListener = new SequenceToggleListener(this);
+    this.gameContext.getEventManager().register(localSequenceToggleListener);
+    LightTiltListener localLightTiltListener = new LightTiltListener(this);
+    this.gameContext.getEventManager().register(localLightTiltListener, 9);
+  }
+}
