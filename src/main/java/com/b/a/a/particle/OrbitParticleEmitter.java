@@ -1,7 +1,7 @@
 package com.b.a.a.particle;
 
 import com.cmcm.gl.engine.c3dengine.particle.OrbitParticleSystem;
-import com.theme.gl.engine.GameContext;
+import com.welrovan.theme.engine.GameContext;
 
 import theme_engine.script.CommandParser.ParameterObject;
 

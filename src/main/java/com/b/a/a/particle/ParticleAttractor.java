@@ -1,7 +1,7 @@
 package com.b.a.a.particle;
 
 import com.cmcm.gl.engine.c3dengine.particle.ParticleSystem;
-import com.theme.gl.engine.GameContext;
+import com.welrovan.theme.engine.GameContext;
 import com.theme.gl.engine.particle.effect.system.AttractorSystem;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.b.a.a.particle;
 
 import android.graphics.Color;
 
-import com.app.theme.core.GameContext;
+import com.welrovan.theme.engine.GameContext;
 import com.app.theme.core.particle.system.emitter.ParticleEmitter;
 import com.cmcm.gl.engine.color.ColorValue;
 
@@ -147,7 +147,7 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
         }
         // The base class applies its own keys first, and its result is cast back to this type.
         // Every setter below then acts on that returned object, not on the argument.
-        ParticleEmitterConfig particleEmitterConfig2 = (ParticleEmitterConfig) BaseEmitterItem.applyConfig(map, particleEmitterConfig);
+        ParticleEmitterConfig particleEmitterConfig2 = (ParticleEmitterConfig) BaseEmitterItem.applyAttrs(map, particleEmitterConfig);
         if (map.containsKey("particleEndColor")) {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a colour name it knows. Any other
             // text throws IllegalArgumentException, and the rest of the map is skipped.

@@ -2,7 +2,7 @@ package com.b.a.a.particle;
 
 import com.cmcm.gl.engine.c3dengine.particle.ParticleSystem;
 import com.cmcm.gl.engine.c3dengine.particle.SpeedParticleSystem;
-import com.theme.gl.engine.GameContext;
+import com.welrovan.theme.engine.GameContext;
 
 import java.util.Map;
 

@@ -1,0 +1,29 @@
+package com.welrovan.theme.engine.scenes.builtin;
+
+import com.welrovan.theme.engine.TiltSensorListener;
+
+/**
+ * Leans the light with the phone: the x reading gives the rays' angle, 9.78 (g) giving 90
+ * degrees, and shifts the glow and rays sideways by 10 pixels per m/s2.
+ */
+class LightTiltListener
+  extends TiltSensorListener
+{
+  final LightRayScene owner;
+  
+  LightTiltListener(LightRayScene paramLightRayScene)
+  {
+    this.owner = paramLightRayScene;
+  }
+  
+  @Override
+  public void onSensorChanged(float[] paramArrayOfFloat)
+  {
+    // A null reading is ignored and the previous angle is kept.
+    if (paramArrayOfFloat != null)
+    {
+      this.owner.rayAngle = paramArrayOfFloat[0] * 90.0F / 9.78F;
+      this.owner.lightTailOffset = paramArrayOfFloat[0] * 10.0F;
+    }
+  }
+}
