@@ -3,6 +3,7 @@ package com.cmcm.gl.engine.c3dengine.particle;
 import com.cmcm.gl.engine.c3dengine.scene.SceneObject;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Stand-in for the launcher's particle renderer: a particle system whose per-axis speed, range and
@@ -44,7 +45,7 @@ public class ParticleSystem extends SceneObject {
 
 	@Override
 	protected String describe() {
-		return super.describe() + String.format(" particleSpeed=%d speed=%s range=%s", particleSpeed,
+		return super.describe() + String.format(Locale.ROOT, " particleSpeed=%d speed=%s range=%s", particleSpeed,
 				Arrays.toString(speed), Arrays.toString(speedRange));
 	}
 }

@@ -2,6 +2,7 @@ package com.cmcm.gl.engine.c3dengine.scene;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stand-in for the launcher's 3D renderer: one drawable object. It keeps what it is told in
@@ -37,9 +38,9 @@ public class SceneObject {
 
 	/** The line that dispatchDraw records; subclasses add their own state. */
 	protected String describe() {
-		String line = String.format("%s pos=%s rot=%s scale=%s alpha=%.1f scroll=%.3f", name,
+		String line = String.format(Locale.ROOT, "%s pos=%s rot=%s scale=%s alpha=%.1f scroll=%.3f", name,
 				position, rotation, scale, alpha, scroll);
-		return texture == null ? line : line + String.format(" texture=%s pass=%d offset=%.3f",
+		return texture == null ? line : line + String.format(Locale.ROOT, " texture=%s pass=%d offset=%.3f",
 				texture, pass, textureOffset);
 	}
 
@@ -61,7 +62,7 @@ public class SceneObject {
 
 		@Override
 		public String toString() {
-			return String.format("(%.2f,%.2f,%.2f)", x, y, z);
+			return String.format(Locale.ROOT, "(%.2f,%.2f,%.2f)", x, y, z);
 		}
 	}
 }
