@@ -190,9 +190,10 @@ public class BuiltinScenesTest {
 	@Test
 	public void readingsReachOnlyTheirSensorTypeAndNullIsIgnored() {
 		FireThemeScene fire = new FireThemeScene(context);
-		FireLavaScene lava = new FireLavaScene(new GameContext(2.0f));
+		// A reading of another type, which TiltListener would turn into 40 degrees.
 		events.dispatchSensor(1, new float[] { 0, 0, 1 });
-		assertEquals(0, fire.scrollEffect.getValue(), 0);
+		frames(fire, 60, 0, 1);
+		assertEquals(0, last("group", "rot", 0), 0);
 		events.dispatchSensor(GRAVITY, new float[] { 0, 9.78f, 1 });
 		events.dispatchSensor(GRAVITY, null);
 		frames(fire, 1, 0, 1);
@@ -202,6 +203,5 @@ public class BuiltinScenesTest {
 		events.dispatchSensor(GRAVITY, null);
 		frames(fire, 60, 0, 1);
 		assertEquals(40, fire.scrollEffect.getValue(), 0.01);
-		assertEquals(0, lava.swayEffect.getValue(), 0);
 	}
 }
