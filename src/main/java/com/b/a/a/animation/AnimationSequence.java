@@ -24,13 +24,9 @@ public class AnimationSequence implements theme_engine.script.CommandHandler {
 	private static final String ADD_ANIMATION = "addAnimation";
 	private static final String SET_REPEAT = "setRepeat";
 	private static final String ADD_ANIMATORS = "addAnimators";
-	/**
-	 * These lists and the repeat count are static, so every instance shares them and each
-	 * constructor call clears them.
-	 */
-	private static ArrayList typeNames;
-	private static ArrayList argValues;
-	private static int repeatCount;
+	private ArrayList typeNames;
+	private ArrayList argValues;
+	private int repeatCount;
 
 	public AnimationSequence() {
 		typeNames = new ArrayList();

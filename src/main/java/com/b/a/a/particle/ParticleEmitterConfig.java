@@ -33,6 +33,7 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
     public static final String PARTICLE_FADING_IN_ANIMATION_TIME = "particleFadingInAnimationTime";
     public static final String PARTICLE_FADING_OUT_ANIMATION_TIME = "particleFadingOutAnimationTime";
     public static final String PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
     public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
     public static final String PARTICLE_GRAVITY_X = "particleGravityX";
@@ -263,10 +264,8 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X)) {
             particleEmitterConfig2.setParticleFloatingSpeedX(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X)));
         }
-        // This map key is read as "setParticleFloatingSpeedXVariance", with the set prefix, unlike
-        // the other map keys. A map entry named "particleFloatingSpeedXVariance" is not read.
-        if (map.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-            particleEmitterConfig2.setParticleFloatingSpeedXVariance(Float.parseFloat(map.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+        if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+            particleEmitterConfig2.setParticleFloatingSpeedXVariance(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_Y)) {
             particleEmitterConfig2.setParticleFloatingSpeedY(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_Y)));

@@ -57,6 +57,17 @@ public class AnimationHandlersTest {
 	}
 
 	@Test
+	public void animationSequencesKeepTheirOwnEntriesAndRepeat() {
+		AnimationSequence first = AnimationSequence.parseAnimations(new AnimationSequence(),
+				node("animType", "alpha", "animArgs", "0,255", "animRepeat", "2"));
+		AnimationSequence.parseAnimations(new AnimationSequence(),
+				node("animType", "rotate", "animArgs", "0,90", "animRepeat", "5"));
+		AnimatorGroup group = animator(first);
+		assertEquals(2, group.repeat);
+		assertEquals("alpha", group.animators.get(0).type);
+	}
+
+	@Test
 	public void animationSequenceWithoutBothTypeAndArgsAddsNothing() {
 		AnimationSequence sequence = AnimationSequence.parseAnimations(new AnimationSequence(),
 				node("animType", "alpha"));

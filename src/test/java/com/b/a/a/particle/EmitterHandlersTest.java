@@ -158,7 +158,7 @@ public class EmitterHandlersTest {
 		ParticleEmitter emitter = (ParticleEmitter) config.getSceneObject();
 		assertSame(config, ParticleEmitterConfig.applyConfig(attrs("particlesMax", "300",
 				"particleLifespan", "2000", "particleEndColor", "#80ff0000", "isParticleCrossFlip", "true",
-				"setParticleFloatingSpeedXVariance", "1.5", "emitterCount", "4", "texture", "puff"), config));
+				"particleFloatingSpeedXVariance", "1.5", "emitterCount", "4", "texture", "puff"), config));
 		assertEquals(300, emitter.committed.get("maxParticles"));
 		assertEquals(2000, emitter.committed.get("particleLifespan"));
 		assertEquals("#80ff0000", emitter.committed.get("particleEndColor").toString());
