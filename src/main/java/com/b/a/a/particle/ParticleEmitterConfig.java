@@ -146,155 +146,154 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
         if (particleEmitterConfig == null || map == null) {
             return particleEmitterConfig;
         }
-        // The base class applies its own keys first, and its result is cast back to this type.
-        // Every setter below then acts on that returned object, not on the argument.
-        ParticleEmitterConfig particleEmitterConfig2 = (ParticleEmitterConfig) BaseEmitterItem.applyAttrs(map, particleEmitterConfig);
-        if (map.containsKey("particleEndColor")) {
+        // The base class applies its own keys first.
+        BaseEmitterItem.applyAttrs(map, particleEmitterConfig);
+        if (map.containsKey(PARTICLE_END_COLOR)) {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a colour name it knows. Any other
             // text throws IllegalArgumentException, and the rest of the map is skipped.
-            particleEmitterConfig2.setParticleEndColor(new ColorValue(Color.parseColor(map.get("particleEndColor"))));
+            particleEmitterConfig.setParticleEndColor(new ColorValue(Color.parseColor(map.get(PARTICLE_END_COLOR))));
         }
-        if (map.containsKey("particlesMax")) {
+        if (map.containsKey(PARTICLES_MAX)) {
             // Integer keys need plain integer text. "12" parses, but "12.0" or "1e3" throw
             // NumberFormatException. The same holds for the lifespan, fade times, alpha and
             // emitter count keys.
-            particleEmitterConfig2.setMaxParticles(Integer.parseInt(map.get("particlesMax")));
+            particleEmitterConfig.setMaxParticles(Integer.parseInt(map.get(PARTICLES_MAX)));
         }
         if (map.containsKey(GENERATOR_INTERVAL)) {
-            particleEmitterConfig2.setGeneratorInterval(Integer.parseInt(map.get(GENERATOR_INTERVAL)));
+            particleEmitterConfig.setGeneratorInterval(Integer.parseInt(map.get(GENERATOR_INTERVAL)));
         }
         if (map.containsKey(GENERATOR_PERCENTAGE_PER_FRAME)) {
-            particleEmitterConfig2.setGeneratorPercentagePerFrame(Float.parseFloat(map.get(GENERATOR_PERCENTAGE_PER_FRAME)));
+            particleEmitterConfig.setGeneratorPercentagePerFrame(Float.parseFloat(map.get(GENERATOR_PERCENTAGE_PER_FRAME)));
         }
         if (map.containsKey(PARTICLE_LIFESPAN)) {
-            particleEmitterConfig2.setParticleLifespan(Integer.parseInt(map.get(PARTICLE_LIFESPAN)));
+            particleEmitterConfig.setParticleLifespan(Integer.parseInt(map.get(PARTICLE_LIFESPAN)));
         }
         if (map.containsKey(PARTICLE_LIFE_VARIANCE)) {
-            particleEmitterConfig2.setParticleLifeVariance(Float.parseFloat(map.get(PARTICLE_LIFE_VARIANCE)));
+            particleEmitterConfig.setParticleLifeVariance(Float.parseFloat(map.get(PARTICLE_LIFE_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_X_MIN)) {
-            particleEmitterConfig2.setParticleStartPositionXMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_X_MIN)));
+            particleEmitterConfig.setParticleStartPositionXMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_X_MIN)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_X_MAX)) {
-            particleEmitterConfig2.setParticleStartPositionXMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_X_MAX)));
+            particleEmitterConfig.setParticleStartPositionXMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_X_MAX)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_Y_MIN)) {
-            particleEmitterConfig2.setParticleStartPositionYMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_Y_MIN)));
+            particleEmitterConfig.setParticleStartPositionYMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_Y_MIN)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_Y_MAX)) {
-            particleEmitterConfig2.setParticleStartPositionYMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_Y_MAX)));
+            particleEmitterConfig.setParticleStartPositionYMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_Y_MAX)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_Z_MIN)) {
-            particleEmitterConfig2.setParticleStartPositionZMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_Z_MIN)));
+            particleEmitterConfig.setParticleStartPositionZMin(Float.parseFloat(map.get(PARTICLE_START_POSITION_Z_MIN)));
         }
         if (map.containsKey(PARTICLE_START_POSITION_Z_MAX)) {
-            particleEmitterConfig2.setParticleStartPositionZMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_Z_MAX)));
+            particleEmitterConfig.setParticleStartPositionZMax(Float.parseFloat(map.get(PARTICLE_START_POSITION_Z_MAX)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_X_MIN)) {
-            particleEmitterConfig2.setParticleStartSpeedXMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MIN)));
+            particleEmitterConfig.setParticleStartSpeedXMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MIN)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_X_MAX)) {
-            particleEmitterConfig2.setParticleStartSpeedXMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MAX)));
+            particleEmitterConfig.setParticleStartSpeedXMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MAX)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_Y_MIN)) {
-            particleEmitterConfig2.setParticleStartSpeedYMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MIN)));
+            particleEmitterConfig.setParticleStartSpeedYMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MIN)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_Y_MAX)) {
-            particleEmitterConfig2.setParticleStartSpeedYMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MAX)));
+            particleEmitterConfig.setParticleStartSpeedYMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MAX)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_Z_MIN)) {
-            particleEmitterConfig2.setParticleStartSpeedZMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MIN)));
+            particleEmitterConfig.setParticleStartSpeedZMin(Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MIN)));
         }
         if (map.containsKey(PARTICLE_START_SPEED_Z_MAX)) {
-            particleEmitterConfig2.setParticleStartSpeedZMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MAX)));
+            particleEmitterConfig.setParticleStartSpeedZMax(Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MAX)));
         }
         if (map.containsKey(PARTICLE_ROTATION_MIN)) {
-            particleEmitterConfig2.setParticleStartRotationMin(Float.parseFloat(map.get(PARTICLE_ROTATION_MIN)));
+            particleEmitterConfig.setParticleStartRotationMin(Float.parseFloat(map.get(PARTICLE_ROTATION_MIN)));
         }
         if (map.containsKey(PARTICLE_ROTATION_MAX)) {
-            particleEmitterConfig2.setParticleStartRotationMax(Float.parseFloat(map.get(PARTICLE_ROTATION_MAX)));
+            particleEmitterConfig.setParticleStartRotationMax(Float.parseFloat(map.get(PARTICLE_ROTATION_MAX)));
         }
         if (map.containsKey(PARTICLE_FADING_IN_ANIMATION_TIME)) {
-            particleEmitterConfig2.setParticleFadingInAnimationTime(Integer.parseInt(map.get(PARTICLE_FADING_IN_ANIMATION_TIME)));
+            particleEmitterConfig.setParticleFadingInAnimationTime(Integer.parseInt(map.get(PARTICLE_FADING_IN_ANIMATION_TIME)));
         }
         if (map.containsKey(PARTICLE_FADING_OUT_ANIMATION_TIME)) {
-            particleEmitterConfig2.setParticleFadingOutAnimationTime(Integer.parseInt(map.get(PARTICLE_FADING_OUT_ANIMATION_TIME)));
+            particleEmitterConfig.setParticleFadingOutAnimationTime(Integer.parseInt(map.get(PARTICLE_FADING_OUT_ANIMATION_TIME)));
         }
         if (map.containsKey(PARTICLE_WIDTH)) {
-            particleEmitterConfig2.setParticleWidth(Float.parseFloat(map.get(PARTICLE_WIDTH)));
+            particleEmitterConfig.setParticleWidth(Float.parseFloat(map.get(PARTICLE_WIDTH)));
         }
         if (map.containsKey(PARTICLE_WIDTH_VARIANCE)) {
-            particleEmitterConfig2.setParticleWidthVariance(Float.parseFloat(map.get(PARTICLE_WIDTH_VARIANCE)));
+            particleEmitterConfig.setParticleWidthVariance(Float.parseFloat(map.get(PARTICLE_WIDTH_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_HEIGHT)) {
-            particleEmitterConfig2.setParticleHeight(Float.parseFloat(map.get(PARTICLE_HEIGHT)));
+            particleEmitterConfig.setParticleHeight(Float.parseFloat(map.get(PARTICLE_HEIGHT)));
         }
         if (map.containsKey(PARTICLE_HEIGHT_VARIANCE)) {
-            particleEmitterConfig2.setParticleHeightVariance(Float.parseFloat(map.get(PARTICLE_HEIGHT_VARIANCE)));
+            particleEmitterConfig.setParticleHeightVariance(Float.parseFloat(map.get(PARTICLE_HEIGHT_VARIANCE)));
         }
         if (map.containsKey(IS_PARTICLE_SQUARE_SIZE)) {
             // Boolean.parseBoolean never throws. Only "true", in any letter case, gives true. "1",
             // "yes" or a misspelling give false.
-            particleEmitterConfig2.setIsParticleSquareSize(Boolean.parseBoolean(map.get(IS_PARTICLE_SQUARE_SIZE)));
+            particleEmitterConfig.setIsParticleSquareSize(Boolean.parseBoolean(map.get(IS_PARTICLE_SQUARE_SIZE)));
         }
         if (map.containsKey(IS_PARTICLE_CROSS_FLIP)) {
-            particleEmitterConfig2.setIsParticleCrossFlip(Boolean.parseBoolean(map.get(IS_PARTICLE_CROSS_FLIP)));
+            particleEmitterConfig.setIsParticleCrossFlip(Boolean.parseBoolean(map.get(IS_PARTICLE_CROSS_FLIP)));
         }
         if (map.containsKey(PARTICLE_START_SIZE_SCALE)) {
-            particleEmitterConfig2.setParticleStartSizeScale(Float.parseFloat(map.get(PARTICLE_START_SIZE_SCALE)));
+            particleEmitterConfig.setParticleStartSizeScale(Float.parseFloat(map.get(PARTICLE_START_SIZE_SCALE)));
         }
         if (map.containsKey(PARTICLE_START_SIZE_SCALE_VARIANCE)) {
-            particleEmitterConfig2.setParticleStartSizeScaleVariance(Float.parseFloat(map.get(PARTICLE_START_SIZE_SCALE_VARIANCE)));
+            particleEmitterConfig.setParticleStartSizeScaleVariance(Float.parseFloat(map.get(PARTICLE_START_SIZE_SCALE_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_END_SIZE_SCALE)) {
-            particleEmitterConfig2.setParticleEndSizeScale(Float.parseFloat(map.get(PARTICLE_END_SIZE_SCALE)));
+            particleEmitterConfig.setParticleEndSizeScale(Float.parseFloat(map.get(PARTICLE_END_SIZE_SCALE)));
         }
         if (map.containsKey(PARTICLE_END_SIZE_SCALE_VARIANCE)) {
-            particleEmitterConfig2.setParticleEndSizeScaleVariance(Float.parseFloat(map.get(PARTICLE_END_SIZE_SCALE_VARIANCE)));
+            particleEmitterConfig.setParticleEndSizeScaleVariance(Float.parseFloat(map.get(PARTICLE_END_SIZE_SCALE_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_GRAVITY_X)) {
-            particleEmitterConfig2.setParticleGravityX(Float.parseFloat(map.get(PARTICLE_GRAVITY_X)));
+            particleEmitterConfig.setParticleGravityX(Float.parseFloat(map.get(PARTICLE_GRAVITY_X)));
         }
         if (map.containsKey(PARTICLE_GRAVITY_Y)) {
-            particleEmitterConfig2.setParticleGravityY(Float.parseFloat(map.get(PARTICLE_GRAVITY_Y)));
+            particleEmitterConfig.setParticleGravityY(Float.parseFloat(map.get(PARTICLE_GRAVITY_Y)));
         }
         if (map.containsKey(PARTICLE_GRAVITY_Z)) {
-            particleEmitterConfig2.setParticleGravityZ(Float.parseFloat(map.get(PARTICLE_GRAVITY_Z)));
+            particleEmitterConfig.setParticleGravityZ(Float.parseFloat(map.get(PARTICLE_GRAVITY_Z)));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X)) {
-            particleEmitterConfig2.setParticleFloatingSpeedX(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X)));
+            particleEmitterConfig.setParticleFloatingSpeedX(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X)));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-            particleEmitterConfig2.setParticleFloatingSpeedXVariance(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+            particleEmitterConfig.setParticleFloatingSpeedXVariance(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_Y)) {
-            particleEmitterConfig2.setParticleFloatingSpeedY(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_Y)));
+            particleEmitterConfig.setParticleFloatingSpeedY(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_Y)));
         }
         if (map.containsKey(PARTICLE_FLOATING_SPEED_Y_VARIANCE)) {
-            particleEmitterConfig2.setParticleFloatingSpeedYVariance(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_Y_VARIANCE)));
+            particleEmitterConfig.setParticleFloatingSpeedYVariance(Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_Y_VARIANCE)));
         }
         if (map.containsKey(PARTICLE_START_COLOR)) {
-            particleEmitterConfig2.setParticleStartColor(new ColorValue(Color.parseColor(map.get(PARTICLE_START_COLOR))));
+            particleEmitterConfig.setParticleStartColor(new ColorValue(Color.parseColor(map.get(PARTICLE_START_COLOR))));
         }
         if (map.containsKey(PARTICLE_START_ALPHA_MIN)) {
-            particleEmitterConfig2.setParticleStartAlphaMin(Integer.parseInt(map.get(PARTICLE_START_ALPHA_MIN)));
+            particleEmitterConfig.setParticleStartAlphaMin(Integer.parseInt(map.get(PARTICLE_START_ALPHA_MIN)));
         }
         if (map.containsKey(PARTICLE_START_ALPHA_MAX)) {
-            particleEmitterConfig2.setParticleStartAlphaMax(Integer.parseInt(map.get(PARTICLE_START_ALPHA_MAX)));
+            particleEmitterConfig.setParticleStartAlphaMax(Integer.parseInt(map.get(PARTICLE_START_ALPHA_MAX)));
         }
-        if (map.containsKey("particleType")) {
+        if (map.containsKey(PARTICLE_TYPE)) {
             // The type text is passed through as is. No parsing or checking happens here.
-            particleEmitterConfig2.setParticleType(map.get("particleType"));
+            particleEmitterConfig.setParticleType(map.get(PARTICLE_TYPE));
         }
         // The map key "emitterCount" feeds setEmitterParticleCount. Its name differs from the
         // command name.
         if (map.containsKey(EMITTER_COUNT)) {
-            particleEmitterConfig2.setEmitterParticleCount(Integer.parseInt(map.get(EMITTER_COUNT)));
+            particleEmitterConfig.setEmitterParticleCount(Integer.parseInt(map.get(EMITTER_COUNT)));
         }
         // Commit runs only after all keys are applied. If any parse above throws, the setters
         // already called stay applied, but commit() is never reached.
-        particleEmitterConfig2.commit();
-        return particleEmitterConfig2;
+        particleEmitterConfig.commit();
+        return particleEmitterConfig;
     }
 
     /**
