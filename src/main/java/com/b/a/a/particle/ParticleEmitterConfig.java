@@ -537,126 +537,126 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
      * needs two.
      */
     @Override
-    public ParameterObject executeCommand(String str, ParameterObject... parameterObjectArr) {
+    public ParameterObject executeCommand(String methodName, ParameterObject... args) {
         // Unlike applyConfig, no commit() follows a setter called from a command.
-        if (SET_PARTICLE_END_COLOR.equals(str)) {
-            setParticleEndColor(new ColorValue(Color.parseColor(parameterObjectArr[0].mSValue)));
-        } else if (SET_MAX_PARTICLES.equals(str)) {
+        if (SET_PARTICLE_END_COLOR.equals(methodName)) {
+            setParticleEndColor(new ColorValue(Color.parseColor(args[0].mSValue)));
+        } else if (SET_MAX_PARTICLES.equals(methodName)) {
             // Integer-valued commands cast the float, which truncates toward zero. For example,
             // 2.9 gives 2 and -2.9 gives -2.
-            setMaxParticles((int) parameterObjectArr[0].mFValue);
-        } else if (SET_GENERATOR_INTERVAL.equals(str)) {
-            setGeneratorInterval((int) parameterObjectArr[0].mFValue);
-        } else if (SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(str)) {
-            setGeneratorPercentagePerFrame(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_LIFESPAN.equals(str)) {
-            setParticleLifespan((int) parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_LIFE_VARIANCE.equals(str)) {
-            setParticleLifeVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_X_MIN.equals(str)) {
-            setParticleStartPositionXMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_X_MAX.equals(str)) {
-            setParticleStartPositionXMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_Y_MIN.equals(str)) {
-            setParticleStartPositionYMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_Y_MAX.equals(str)) {
-            setParticleStartPositionYMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_Z_MIN.equals(str)) {
-            setParticleStartPositionZMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_POSITION_Z_MAX.equals(str)) {
-            setParticleStartPositionZMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_X_MIN.equals(str)) {
-            setParticleStartSpeedXMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_X_MAX.equals(str)) {
-            setParticleStartSpeedXMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_Y_MIN.equals(str)) {
-            setParticleStartSpeedYMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_Y_MAX.equals(str)) {
-            setParticleStartSpeedYMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_Z_MIN.equals(str)) {
-            setParticleStartSpeedZMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SPEED_Z_MAX.equals(str)) {
-            setParticleStartSpeedZMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ROTATION_MIN.equals(str)) {
-            setParticleStartRotationMin(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ROTATION_MAX.equals(str)) {
-            setParticleStartRotationMax(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FADING_IN_ANIMATION_TIME.equals(str)) {
-            setParticleFadingInAnimationTime((int) parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FADING_OUT_ANIMATION_TIME.equals(str)) {
-            setParticleFadingOutAnimationTime((int) parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_WIDTH.equals(str)) {
-            setParticleWidth(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_WIDTH_VARIANCE.equals(str)) {
-            setParticleWidthVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_HEIGHT.equals(str)) {
-            setParticleHeight(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_HEIGHT_VARIANCE.equals(str)) {
-            setParticleHeightVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_IS_PARTICLE_SQUARE_SIZE.equals(str)) {
-            setIsParticleSquareSize(parameterObjectArr[0].mBValue);
-        } else if (SET_IS_PARTICLE_CROSS_FLIP.equals(str)) {
-            setIsParticleCrossFlip(parameterObjectArr[0].mBValue);
-        } else if (SET_PARTICLE_START_SIZE_SCALE.equals(str)) {
-            setParticleStartSizeScale(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(str)) {
-            setParticleStartSizeScaleVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_END_SIZE_SCALE.equals(str)) {
-            setParticleEndSizeScale(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(str)) {
-            setParticleEndSizeScaleVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_GRAVITY_X.equals(str)) {
-            setParticleGravityX(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_GRAVITY_Y.equals(str)) {
-            setParticleGravityY(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_GRAVITY_Z.equals(str)) {
-            setParticleGravityZ(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_X.equals(str)) {
-            setParticleFloatingSpeedX(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALT.equals(str)) {
-            setParticleFloatingSpeedXVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_Y.equals(str)) {
-            setParticleFloatingSpeedY(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE.equals(str)) {
-            setParticleFloatingSpeedYVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_COLOR.equals(str)) {
-            setParticleStartColor(new ColorValue(Color.parseColor(parameterObjectArr[0].mSValue)));
-        } else if (SET_PARTICLE_TYPE.equals(str)) {
-            setParticleType(parameterObjectArr[0].mSValue);
-        } else if (START_EMITTER.equals(str)) {
+            setMaxParticles((int) args[0].mFValue);
+        } else if (SET_GENERATOR_INTERVAL.equals(methodName)) {
+            setGeneratorInterval((int) args[0].mFValue);
+        } else if (SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(methodName)) {
+            setGeneratorPercentagePerFrame(args[0].mFValue);
+        } else if (SET_PARTICLE_LIFESPAN.equals(methodName)) {
+            setParticleLifespan((int) args[0].mFValue);
+        } else if (SET_PARTICLE_LIFE_VARIANCE.equals(methodName)) {
+            setParticleLifeVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_X_MIN.equals(methodName)) {
+            setParticleStartPositionXMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_X_MAX.equals(methodName)) {
+            setParticleStartPositionXMax(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_Y_MIN.equals(methodName)) {
+            setParticleStartPositionYMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_Y_MAX.equals(methodName)) {
+            setParticleStartPositionYMax(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_Z_MIN.equals(methodName)) {
+            setParticleStartPositionZMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_POSITION_Z_MAX.equals(methodName)) {
+            setParticleStartPositionZMax(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_X_MIN.equals(methodName)) {
+            setParticleStartSpeedXMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_X_MAX.equals(methodName)) {
+            setParticleStartSpeedXMax(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_Y_MIN.equals(methodName)) {
+            setParticleStartSpeedYMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_Y_MAX.equals(methodName)) {
+            setParticleStartSpeedYMax(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_Z_MIN.equals(methodName)) {
+            setParticleStartSpeedZMin(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SPEED_Z_MAX.equals(methodName)) {
+            setParticleStartSpeedZMax(args[0].mFValue);
+        } else if (SET_PARTICLE_ROTATION_MIN.equals(methodName)) {
+            setParticleStartRotationMin(args[0].mFValue);
+        } else if (SET_PARTICLE_ROTATION_MAX.equals(methodName)) {
+            setParticleStartRotationMax(args[0].mFValue);
+        } else if (SET_PARTICLE_FADING_IN_ANIMATION_TIME.equals(methodName)) {
+            setParticleFadingInAnimationTime((int) args[0].mFValue);
+        } else if (SET_PARTICLE_FADING_OUT_ANIMATION_TIME.equals(methodName)) {
+            setParticleFadingOutAnimationTime((int) args[0].mFValue);
+        } else if (SET_PARTICLE_WIDTH.equals(methodName)) {
+            setParticleWidth(args[0].mFValue);
+        } else if (SET_PARTICLE_WIDTH_VARIANCE.equals(methodName)) {
+            setParticleWidthVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_HEIGHT.equals(methodName)) {
+            setParticleHeight(args[0].mFValue);
+        } else if (SET_PARTICLE_HEIGHT_VARIANCE.equals(methodName)) {
+            setParticleHeightVariance(args[0].mFValue);
+        } else if (SET_IS_PARTICLE_SQUARE_SIZE.equals(methodName)) {
+            setIsParticleSquareSize(args[0].mBValue);
+        } else if (SET_IS_PARTICLE_CROSS_FLIP.equals(methodName)) {
+            setIsParticleCrossFlip(args[0].mBValue);
+        } else if (SET_PARTICLE_START_SIZE_SCALE.equals(methodName)) {
+            setParticleStartSizeScale(args[0].mFValue);
+        } else if (SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(methodName)) {
+            setParticleStartSizeScaleVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_END_SIZE_SCALE.equals(methodName)) {
+            setParticleEndSizeScale(args[0].mFValue);
+        } else if (SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(methodName)) {
+            setParticleEndSizeScaleVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_GRAVITY_X.equals(methodName)) {
+            setParticleGravityX(args[0].mFValue);
+        } else if (SET_PARTICLE_GRAVITY_Y.equals(methodName)) {
+            setParticleGravityY(args[0].mFValue);
+        } else if (SET_PARTICLE_GRAVITY_Z.equals(methodName)) {
+            setParticleGravityZ(args[0].mFValue);
+        } else if (SET_PARTICLE_FLOATING_SPEED_X.equals(methodName)) {
+            setParticleFloatingSpeedX(args[0].mFValue);
+        } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALT.equals(methodName)) {
+            setParticleFloatingSpeedXVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_FLOATING_SPEED_Y.equals(methodName)) {
+            setParticleFloatingSpeedY(args[0].mFValue);
+        } else if (SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE.equals(methodName)) {
+            setParticleFloatingSpeedYVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_START_COLOR.equals(methodName)) {
+            setParticleStartColor(new ColorValue(Color.parseColor(args[0].mSValue)));
+        } else if (SET_PARTICLE_TYPE.equals(methodName)) {
+            setParticleType(args[0].mSValue);
+        } else if (START_EMITTER.equals(methodName)) {
             // The first argument is the X start position and the second is Y.
-            startEmitter(parameterObjectArr[0].mFValue, parameterObjectArr[1].mFValue);
-        } else if (START_BOOSTING.equals(str)) {
+            startEmitter(args[0].mFValue, args[1].mFValue);
+        } else if (START_BOOSTING.equals(methodName)) {
             startBoosting();
-        } else if (SET_EMITTER_PARTICLE_COUNT.equals(str)) {
-            setEmitterParticleCount((int) parameterObjectArr[0].mFValue);
-        } else if (KILL_ALL_PARTICLE_ITEMS.equals(str)) {
-            killAllParticleItems(parameterObjectArr[0].mBValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(str)) {
-            setParticleAbsAngularSpeedX(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(str)) {
-            setParticleAbsAngularSpeedY(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(str)) {
-            setParticleAbsAngularSpeedZ(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(str)) {
-            setParticleAbsAngularSpeedXVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(str)) {
-            setParticleAbsAngularSpeedYVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(str)) {
-            setParticleAbsAngularSpeedZVariance(parameterObjectArr[0].mFValue);
-        } else if (SET_IS_PARTICLE_DISAPPEARED_IF_OUTOF_SCREEN.equals(str)) {
-            setIsParticleDisappearedIfOutofScreen(parameterObjectArr[0].mBValue);
-        } else if (SET_IS_TEXTURE_DOUBLE_SIDE.equals(str)) {
-            setIsTextureDoubleSide(parameterObjectArr[0].mBValue);
-        } else if (SET_PARTICLE_START_ALPHA_MIN.equals(str)) {
-            setParticleStartAlphaMin((int) parameterObjectArr[0].mFValue);
-        } else if (SET_PARTICLE_START_ALPHA_MAX.equals(str)) {
-            setParticleStartAlphaMax((int) parameterObjectArr[0].mFValue);
+        } else if (SET_EMITTER_PARTICLE_COUNT.equals(methodName)) {
+            setEmitterParticleCount((int) args[0].mFValue);
+        } else if (KILL_ALL_PARTICLE_ITEMS.equals(methodName)) {
+            killAllParticleItems(args[0].mBValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(methodName)) {
+            setParticleAbsAngularSpeedX(args[0].mFValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(methodName)) {
+            setParticleAbsAngularSpeedY(args[0].mFValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(methodName)) {
+            setParticleAbsAngularSpeedZ(args[0].mFValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(methodName)) {
+            setParticleAbsAngularSpeedXVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(methodName)) {
+            setParticleAbsAngularSpeedYVariance(args[0].mFValue);
+        } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(methodName)) {
+            setParticleAbsAngularSpeedZVariance(args[0].mFValue);
+        } else if (SET_IS_PARTICLE_DISAPPEARED_IF_OUTOF_SCREEN.equals(methodName)) {
+            setIsParticleDisappearedIfOutofScreen(args[0].mBValue);
+        } else if (SET_IS_TEXTURE_DOUBLE_SIDE.equals(methodName)) {
+            setIsTextureDoubleSide(args[0].mBValue);
+        } else if (SET_PARTICLE_START_ALPHA_MIN.equals(methodName)) {
+            setParticleStartAlphaMin((int) args[0].mFValue);
+        } else if (SET_PARTICLE_START_ALPHA_MAX.equals(methodName)) {
+            setParticleStartAlphaMax((int) args[0].mFValue);
         }
         // Every command reaches the base class, including ones matched above, and the base result
         // is what the caller gets back. Returning early after a match would keep the base class
         // from seeing these commands.
-        return super.executeCommand(str, parameterObjectArr);
+        return super.executeCommand(methodName, args);
     }
 
     public void killAllParticleItems(boolean z) {
@@ -664,13 +664,13 @@ public class ParticleEmitterConfig extends BaseEmitterItem {
     }
 
     // Pins the start position range to the given point, then starts emitting.
-    public void startEmitter(float f, float f2) {
+    public void startEmitter(float x, float y) {
         // These calls overwrite any X and Y start ranges set earlier, for example by applyConfig.
         // The Z range is left as it was.
-        this.emitter.setParticleStartPositionXMin(f);
-        this.emitter.setParticleStartPositionXMax(f);
-        this.emitter.setParticleStartPositionYMin(f2);
-        this.emitter.setParticleStartPositionYMax(f2);
+        this.emitter.setParticleStartPositionXMin(x);
+        this.emitter.setParticleStartPositionXMax(x);
+        this.emitter.setParticleStartPositionYMin(y);
+        this.emitter.setParticleStartPositionYMax(y);
         // Emitting starts without a commit() call here.
         this.emitter.startEmitting();
     }
