@@ -24,5 +24,5 @@ public abstract class BaseScene
     this.nodes.add(paramSceneNode);
   }
   
-  public abstract void onDraw(int paramInt1, int paramInt2, float paramFloat);
+  public abstract void onDraw(int offsetX, int offsetY, float alpha);
 }

@@ -28,13 +28,13 @@ public abstract class BaseTouchScene
    * The launcher's frame call. An offset of 1080, one page, gives a progress of 1.
    */
   @Override
-  public void onDraw(int paramInt1, int paramInt2, float paramFloat)
+  public void onDraw(int offsetX, int offsetY, float alpha)
   {
-    this.scrollProgress = paramInt1 / 1080.0F;
-    onDraw(paramInt1, paramInt2);
+    this.scrollProgress = offsetX / 1080.0F;
+    onDraw(offsetX, offsetY);
   }
   
-  public abstract void onDraw(int paramInt1, int paramInt2);
+  public abstract void onDraw(int offsetX, int offsetY);
   
   public float getScrollProgress()
   {

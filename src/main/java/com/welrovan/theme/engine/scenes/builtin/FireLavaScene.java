@@ -110,12 +110,12 @@ public class FireLavaScene
   }
   
   @Override
-  public void onDraw(int paramInt1, int paramInt2)
+  public void onDraw(int offsetX, int offsetY)
   {
     // Divides by 1080 here, not 1032 as in the other scenes. An offset of 540 gives 0.5.
-    float f = paramInt1 / 1080.0F;
-    this.bgSprite.setScroll(f);
-    this.rootGroup.setScroll(f);
+    float scroll = offsetX / 1080.0F;
+    this.bgSprite.setScroll(scroll);
+    this.rootGroup.setScroll(scroll);
     this.bg_root.draw();
     // The ribbon is not a child of bg_root, so it needs its own draw call.
     this.waveRibbon.draw();

@@ -71,7 +71,7 @@ public class FireThemeScene
   }
   
   @Override
-  public void onDraw(int paramInt1, int paramInt2, float paramFloat)
+  public void onDraw(int offsetX, int offsetY, float alpha)
   {
     // Values are read before step(), so each frame shows the state left by the previous frame's
     // step.
@@ -84,11 +84,11 @@ public class FireThemeScene
     this.spinEffectB.step();
     this.fadeEffect.step();
     // Converts the horizontal offset into a scroll fraction: an offset of 516 gives 0.5.
-    this.rootGroup.setScroll(paramInt1 / 1032.0F);
+    this.rootGroup.setScroll(offsetX / 1032.0F);
     this.rootGroup.draw();
-    // Set after draw(), so a new fade value first shows on the next frame. A paramFloat of 1 gives
+    // Set after draw(), so a new fade value first shows on the next frame. An alpha of 1 gives
     // 255.
-    this.rootGroup.setAlpha(255.0F * paramFloat);
+    this.rootGroup.setAlpha(255.0F * alpha);
   }
   
   /**

@@ -86,75 +86,75 @@ public class LightRayScene
   }
   
   @Override
-  public void onDraw(int paramInt1, int paramInt2, float paramFloat)
+  public void onDraw(int offsetX, int offsetY, float alpha)
   {
-    float f1 = 1.0F;
+    float scale = 1.0F;
     // An offset of 516 gives a scroll fraction of 0.5.
-    float f2 = paramInt1 / 1032.0F;
+    float scroll = offsetX / 1032.0F;
     this.fadeEffect.step();
-    this.glowSprite.setScroll(f2);
-    this.raySprite.setScroll(f2);
+    this.glowSprite.setScroll(scroll);
+    this.raySprite.setScroll(scroll);
     if (this.sequenceActive)
     {
       // Grows in over 40 frames, then holds at full size.
-      float f3;
+      float progress;
       // After 40 frames the counter stops advancing and the scale holds at its maximum.
       if (this.frameCounter == 40) {
-        f3 = 1.0F;
+        progress = 1.0F;
       }
       else {
         // Halfway through, frame 20, the eased input is 0.5.
-        f3 = Interpolators.EASE.interpolate(this.frameCounter / 40.0F);
-        this.frameCounter = (1 + this.frameCounter);
+        progress = Interpolators.EASE.interpolate(this.frameCounter / 40.0F);
+        this.frameCounter++;
       }
       // Scale runs from 1.0 to 1.3.
-      float f4 = 1.0F + 0.3F * f3;
-      this.glowSprite.getScaleVector().set(f4, f4, f4);
-      this.raySprite.getScaleVector().set(f4, f4, f4);
-      this.raySprite.setAlpha(f3 * 255.0F);
+      float grownScale = 1.0F + 0.3F * progress;
+      this.glowSprite.getScaleVector().set(grownScale, grownScale, grownScale);
+      this.raySprite.getScaleVector().set(grownScale, grownScale, grownScale);
+      this.raySprite.setAlpha(progress * 255.0F);
     }
     else
     {
       // Eases back to normal size and fades the rays out.
-      float f9 = this.glowSprite.getScaleVector().x;
+      float currentScale = this.glowSprite.getScaleVector().x;
       // Moves 20% of the way back to 1 each frame: 1.3 becomes 1.24. It snaps to exactly 1 once
       // within 0.005.
-      float f10 = f9 + 0.2F * (1.0F - f9);
-      if (!(Math.abs(1.0F - f10) < 0.005D)) {
-        f1 = f10;
+      float nextScale = currentScale + 0.2F * (1.0F - currentScale);
+      if (!(Math.abs(1.0F - nextScale) < 0.005D)) {
+        scale = nextScale;
       }
-      this.glowSprite.getScaleVector().set(f1, f1, f1);
-      this.raySprite.getScaleVector().set(f1, f1, f1);
-      float f11 = this.raySprite.getAlpha();
+      this.glowSprite.getScaleVector().set(scale, scale, scale);
+      this.raySprite.getScaleVector().set(scale, scale, scale);
+      float currentAlpha = this.raySprite.getAlpha();
       // Alpha decays by 20% per frame, so 255 becomes 204. It snaps to 0 below 0.5 to end the
       // fade.
-      float f12 = f11 + 0.2F * (0.0F - f11);
-      if (Math.abs(0.0F - f12) < 0.5F) {
-        f12 = 0.0F;
+      float nextAlpha = currentAlpha + 0.2F * (0.0F - currentAlpha);
+      if (Math.abs(0.0F - nextAlpha) < 0.5F) {
+        nextAlpha = 0.0F;
       }
-      this.raySprite.setAlpha(f12);
+      this.raySprite.setAlpha(nextAlpha);
     }
-    // Tails are drawn twice per frame. Pass 1 is drawn at 100 * paramFloat before the glow and
-    // rays, and pass 0 at 255 * paramFloat after them.
-    float f7 = paramFloat * 100.0F;
+    // Tails are drawn twice per frame. Pass 1 is drawn at 100 * alpha before the glow and
+    // rays, and pass 0 at 255 * alpha after them.
+    float backPassAlpha = alpha * 100.0F;
     this.lightTailBottom.setPass(1);
-    this.lightTailBottom.setAlpha(f7);
+    this.lightTailBottom.setAlpha(backPassAlpha);
     this.lightTailBottom.draw();
     this.lightTailTop.setPass(1);
-    this.lightTailTop.setAlpha(f7);
+    this.lightTailTop.setAlpha(backPassAlpha);
     this.lightTailTop.draw();
     this.glowSprite.draw();
     // Set after draw(), so a new fade value first shows on the next frame.
-    this.glowSprite.setAlpha(paramFloat * 255.0F);
+    this.glowSprite.setAlpha(alpha * 255.0F);
     this.raySprite.draw();
-    float f8 = 255.0F * paramFloat;
+    float frontPassAlpha = 255.0F * alpha;
     this.lightTailBottom.setPass(0);
-    this.lightTailBottom.setAlpha(f8);
+    this.lightTailBottom.setAlpha(frontPassAlpha);
     this.lightTailBottom.draw();
     // advance() is called only after pass 0, so both passes of a frame use the same tail position.
     this.lightTailBottom.advance();
     this.lightTailTop.setPass(0);
-    this.lightTailTop.setAlpha(f8);
+    this.lightTailTop.setAlpha(frontPassAlpha);
     this.lightTailTop.draw();
     this.lightTailTop.advance();
   }
