@@ -1,5 +1,7 @@
 package com.welrovan.theme.engine.scenes.builtin;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.util.Dimens;
 import com.welrovan.theme.engine.GameContext;
 import com.welrovan.theme.engine.base.BaseTouchScene;
@@ -7,7 +9,6 @@ import com.b.a.a.animation.ScrollEffect;
 import com.b.a.a.particle.GroupNode;
 import com.b.a.a.particle.ParticleSpeedEmitter;
 import com.b.a.a.particle.ParticleStream;
-import com.b.a.a.particle.SceneNode;
 import com.b.a.a.particle.SpriteActor;
 
 /**
@@ -42,13 +43,12 @@ public class FireLavaScene
     this.swayEffect.setSpeed(0.175F);
     this.swayEffect.setRange(0.0F, 40.0F);
     this.bg_root = new GroupNode(this.gameContext);
-    RotateTickListener localRotateTickListener = new RotateTickListener(this);
-    this.bg_root.addListener(localRotateTickListener);
-    addNode((SceneNode) this.bg_root);
+    this.bg_root.addListener(new RotateTickListener(this));
+    addNode(this.bg_root);
     this.rootGroup = new GroupNode(this.gameContext);
     // Lowers the floor, lava and sparks by a density-scaled 600.
     this.rootGroup.getPosition().y = (-Dimens.scale(600.0F));
-    addNode((SceneNode) this.rootGroup);
+    addNode(this.rootGroup);
     this.bgSprite = new SpriteActor(this.gameContext, "fire_theme_bg");
     this.bgSprite.setTexture("theme_fire_mountain");
     this.bgSprite.setScale(80.0F);
@@ -57,22 +57,22 @@ public class FireLavaScene
     this.bg_root.addChild(this.bgSprite);
     // Parented to bg_root so it follows the same rotation as the rest of the scene.
     addNode(this.bgSprite);
-    SpriteActor localSpriteActor1 = new SpriteActor(this.gameContext, "fire_theme_floor");
-    localSpriteActor1.setTexture("floor_col_grad");
-    localSpriteActor1.setShaders("fire_theme_skull_vsh", "fire_theme_skull_fsh");
-    localSpriteActor1.setBlendEnabled(true);
-    localSpriteActor1.setLightPosition(0.0F, 300.0F, 1000.0F);
-    localSpriteActor1.setScale(60.0F);
-    this.rootGroup.addChild(localSpriteActor1);
-    addNode(localSpriteActor1);
-    SpriteActor localSpriteActor2 = new SpriteActor(this.gameContext, "fire_theme_lava");
-    localSpriteActor2.setScale(57.0F);
-    localSpriteActor2.setTexture("skull_col_grad");
-    localSpriteActor2.setShaders("fire_theme_lava_vsh", "fire_theme_lava_fsh");
-    localSpriteActor2.setBlendEnabled(true);
-    localSpriteActor2.setLightPosition(0.0F, 300.0F, 1000.0F);
-    this.rootGroup.addChild(localSpriteActor2);
-    addNode(localSpriteActor2);
+    SpriteActor floorSprite = new SpriteActor(this.gameContext, "fire_theme_floor");
+    floorSprite.setTexture("floor_col_grad");
+    floorSprite.setShaders("fire_theme_skull_vsh", "fire_theme_skull_fsh");
+    floorSprite.setBlendEnabled(true);
+    floorSprite.setLightPosition(0.0F, 300.0F, 1000.0F);
+    floorSprite.setScale(60.0F);
+    this.rootGroup.addChild(floorSprite);
+    addNode(floorSprite);
+    SpriteActor lavaSprite = new SpriteActor(this.gameContext, "fire_theme_lava");
+    lavaSprite.setScale(57.0F);
+    lavaSprite.setTexture("skull_col_grad");
+    lavaSprite.setShaders("fire_theme_lava_vsh", "fire_theme_lava_fsh");
+    lavaSprite.setBlendEnabled(true);
+    lavaSprite.setLightPosition(0.0F, 300.0F, 1000.0F);
+    this.rootGroup.addChild(lavaSprite);
+    addNode(lavaSprite);
     this.sparkEmitter = new ParticleSpeedEmitter(this.gameContext, 100, 3000, 32.0F);
     this.sparkEmitter.setSpeedX(0.0F);
     this.sparkEmitter.setSpeedRangeX(10.0F);
@@ -95,17 +95,17 @@ public class FireLavaScene
     this.rootGroup.addChild(this.sparkEmitter);
     addNode(this.sparkEmitter);
     // Sizes are given in dp and converted to pixels for the ribbon.
-    float f1 = this.gameContext.getDimensions().toPixels(32.0F);
-    float f2 = this.gameContext.getDimensions().toPixels(20.0F);
-    this.waveRibbon = new ParticleStream(this.gameContext, 50, f1);
+    float ribbonSize = this.gameContext.getDimensions().toPixels(32.0F);
+    float ribbonSpeedRange = this.gameContext.getDimensions().toPixels(20.0F);
+    this.waveRibbon = new ParticleStream(this.gameContext, 50, ribbonSize);
     this.waveRibbon.setParticleColor(new int[] { -5689331, -2406134, -1351670, -1073083 });
-    this.waveRibbon.setSpeedParamX(0.0F, f2, true);
-    this.waveRibbon.setSpeedParamY(0.0F, f2, true);
-    this.waveRibbon.setSpeedParamZ(0.0F, f2, true);
+    this.waveRibbon.setSpeedParamX(0.0F, ribbonSpeedRange, true);
+    this.waveRibbon.setSpeedParamY(0.0F, ribbonSpeedRange, true);
+    this.waveRibbon.setSpeedParamZ(0.0F, ribbonSpeedRange, true);
     addNode(this.waveRibbon);
     // Attached last so that bg_root.draw() covers the floor, lava and sparks as well as the
     // backdrop.
-    this.bg_root.addChild((SceneNode) this.rootGroup);
+    this.bg_root.addChild(this.rootGroup);
     registerListeners();
   }
   
@@ -128,8 +128,8 @@ public class FireLavaScene
     this.toggleListener = new SparkToggleListener(this);
     this.gameContext.getEventManager().register(this.toggleListener);
     this.tiltListener = new WaveTiltListener(this);
-    // Registered with 9, like the other tilt listeners in these scenes.
-    this.gameContext.getEventManager().register(this.tiltListener, 9);
+    // Registered for the gravity sensor, like the other tilt listeners in these scenes.
+    this.gameContext.getEventManager().register(this.tiltListener, Sensor.TYPE_GRAVITY);
     this.animationListener = new SparkTimingListener(this);
     this.gameContext.getEventManager().register(this.animationListener);
   }

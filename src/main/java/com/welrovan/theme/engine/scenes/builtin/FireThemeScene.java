@@ -1,12 +1,13 @@
 package com.welrovan.theme.engine.scenes.builtin;
 
+import android.hardware.Sensor;
+
 import com.welrovan.theme.engine.GameContext;
 import com.welrovan.theme.engine.base.BaseScene;
 import com.b.a.a.animation.Oscillator;
 import com.b.a.a.animation.ScrollEffect;
 import com.b.a.a.animation.SmoothValue;
 import com.b.a.a.particle.GroupNode;
-import com.b.a.a.particle.SceneNode;
 import com.b.a.a.particle.SpriteActor;
 
 /**
@@ -39,9 +40,8 @@ public class FireThemeScene
   {
     this.rootGroup = new GroupNode(this.gameContext);
     this.rootGroup.setScale(70.0F);
-    EmptyTickListener localEmptyTickListener = new EmptyTickListener(this);
-    this.rootGroup.addListener(localEmptyTickListener);
-    addNode((SceneNode) this.rootGroup);
+    this.rootGroup.addListener(new EmptyTickListener(this));
+    addNode(this.rootGroup);
     this.skullSprite = new SpriteActor(this.gameContext, "fire_theme_skull");
     this.skullSprite.setTexture("skull_col_grad");
     this.skullSprite.setBlendEnabled(true);
@@ -111,11 +111,9 @@ public class FireThemeScene
     this.fadeEffect = new SmoothValue();
     this.fadeEffect.setSpeed(0.175F);
     this.fadeEffect.setCriticalRange(0.5F);
-    TiltListener localTiltListener = new TiltListener(this);
     // The tilt listener writes scrollEffect's target, so scrollEffect must be created before this
     // registration.
-    this.gameContext.getEventManager().register(localTiltListener, 9);
-    FadeListener localFadeListener = new FadeListener(this);
-    this.gameContext.getEventManager().register(localFadeListener);
+    this.gameContext.getEventManager().register(new TiltListener(this), Sensor.TYPE_GRAVITY);
+    this.gameContext.getEventManager().register(new FadeListener(this));
   }
 }

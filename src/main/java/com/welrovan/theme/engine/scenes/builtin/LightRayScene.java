@@ -1,5 +1,7 @@
 package com.welrovan.theme.engine.scenes.builtin;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.animation.Interpolators;
 import com.cmcm.gl.engine.c3dengine.util.Dimens;
 import com.welrovan.theme.engine.GameContext;
@@ -47,14 +49,10 @@ public class LightRayScene
     // Update and frame listeners go on the sprite; the event and state listeners go on the event
     // manager.
     this.glowSprite = new GlowSprite(this.gameContext, 336.0F, 20, 20);
-    GlowEventListener localGlowEventListener = new GlowEventListener(this);
-    this.gameContext.getEventManager().register(localGlowEventListener);
-    GlowStateListener localGlowStateListener = new GlowStateListener(this);
-    this.gameContext.getEventManager().register(localGlowStateListener);
-    GlowUpdateListener localGlowUpdateListener = new GlowUpdateListener(this);
-    this.glowSprite.addListener(localGlowUpdateListener);
-    GlowFrameListener localGlowFrameListener = new GlowFrameListener(this);
-    this.glowSprite.addListener(localGlowFrameListener);
+    this.gameContext.getEventManager().register(new GlowEventListener(this));
+    this.gameContext.getEventManager().register(new GlowStateListener(this));
+    this.glowSprite.addListener(new GlowUpdateListener(this));
+    this.glowSprite.addListener(new GlowFrameListener(this));
     addNode(this.glowSprite);
   }
   
@@ -78,10 +76,8 @@ public class LightRayScene
     this.raySprite.setScale(3.5F);
     // The rays start invisible and become visible only while sequenceActive is true.
     this.raySprite.setAlpha(0.0F);
-    RayUpdateListener localRayUpdateListener = new RayUpdateListener(this);
-    this.raySprite.addListener(localRayUpdateListener);
-    RayEventListener localRayEventListener = new RayEventListener(this);
-    this.gameContext.getEventManager().register(localRayEventListener);
+    this.raySprite.addListener(new RayUpdateListener(this));
+    this.gameContext.getEventManager().register(new RayEventListener(this));
     addNode(this.raySprite);
   }
   
@@ -170,9 +166,7 @@ public class LightRayScene
     buildLightTails();
     this.fadeEffect = new SmoothValue();
     this.fadeEffect.setSpeed(0.175F);
-    SequenceToggleListener localSequenceToggleListener = new SequenceToggleListener(this);
-    this.gameContext.getEventManager().register(localSequenceToggleListener);
-    LightTiltListener localLightTiltListener = new LightTiltListener(this);
-    this.gameContext.getEventManager().register(localLightTiltListener, 9);
+    this.gameContext.getEventManager().register(new SequenceToggleListener(this));
+    this.gameContext.getEventManager().register(new LightTiltListener(this), Sensor.TYPE_GRAVITY);
   }
 }
