@@ -5,5 +5,5 @@ package com.welrovan.theme.engine;
  */
 public abstract class TiltSensorListener
 {
-  public abstract void onSensorChanged(float[] paramArrayOfFloat);
+  public abstract void onSensorChanged(float[] values);
 }

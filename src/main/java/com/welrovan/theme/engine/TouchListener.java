@@ -5,5 +5,5 @@ package com.welrovan.theme.engine;
  */
 public abstract class TouchListener
 {
-  public abstract void onTouch(float paramFloat1, float paramFloat2);
+  public abstract void onTouch(float x, float y);
 }

@@ -17,13 +17,13 @@ class LightTiltListener
   }
   
   @Override
-  public void onSensorChanged(float[] paramArrayOfFloat)
+  public void onSensorChanged(float[] values)
   {
     // A null reading is ignored and the previous angle is kept.
-    if (paramArrayOfFloat != null)
+    if (values != null)
     {
-      this.owner.rayAngle = paramArrayOfFloat[0] * 90.0F / 9.78F;
-      this.owner.lightTailOffset = paramArrayOfFloat[0] * 10.0F;
+      this.owner.rayAngle = values[0] * 90.0F / 9.78F;
+      this.owner.lightTailOffset = values[0] * 10.0F;
     }
   }
 }

@@ -16,7 +16,7 @@ class RayEventListener
   }
   
   @Override
-  public void onTouch(float paramFloat1, float paramFloat2)
+  public void onTouch(float x, float y)
   {
     this.owner.rayActive = true;
     this.owner.rayAlpha = 255.0F;

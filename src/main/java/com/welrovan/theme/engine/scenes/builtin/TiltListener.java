@@ -14,32 +14,32 @@ class TiltListener
   
   // Turns the sensor reading into a tilt angle for the scene's scroll effect.
   @Override
-  public void onSensorChanged(float[] paramArrayOfFloat)
+  public void onSensorChanged(float[] values)
   {
-    // Used as the tilt when f2 is negative and f1 is below 9.
-    float f = 9.0F;
+    // Used as the tilt when z is negative and y is below 9.
+    float tilt = 9.0F;
     // A null reading is ignored and the previous target is kept.
-    if (paramArrayOfFloat != null)
+    if (values != null)
     {
-      float f1 = paramArrayOfFloat[1];
-      float f2 = paramArrayOfFloat[2];
+      float y = values[1];
+      float z = values[2];
       // Negative readings are clamped to 0.
-      if (f1 < 0.0F) {
-        f1 = 0.0F;
+      if (y < 0.0F) {
+        y = 0.0F;
       }
-      if (f2 < 0.0F)
+      if (z < 0.0F)
       {
-        if (!(f1 < 9.0F)) {
-          f = f1;
+        if (!(y < 9.0F)) {
+          tilt = y;
         }
       }
       else {
-        f = f1;
+        tilt = y;
       }
-      // Maps the reading to degrees. With f2 > 0 and f = 0, the target is 9.78 * 9 = 88.02. With f
-      // = 9.78 it is 0.
-      float f3 = f2 > 0.0F ? (9.78F - f) * 90.0F / 10.0F : (f - 9.78F) * 90.0F / 10.0F;
-      this.owner.scrollEffect.setTarget(f3);
+      // Maps the reading to degrees. With z > 0 and tilt = 0, the target is 9.78 * 9 = 88.02.
+      // With tilt = 9.78 it is 0.
+      float angle = z > 0.0F ? (9.78F - tilt) * 90.0F / 10.0F : (tilt - 9.78F) * 90.0F / 10.0F;
+      this.owner.scrollEffect.setTarget(angle);
     }
   }
 }

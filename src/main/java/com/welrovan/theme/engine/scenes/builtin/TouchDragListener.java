@@ -13,11 +13,11 @@ class TouchDragListener
   }
   
   @Override
-  public void onTouch(float paramFloat1, float paramFloat2)
+  public void onTouch(float x, float y)
   {
     // The touch point is converted to world coordinates before starting the ribbon; only x and y
     // are used.
-    float[] arrayOfFloat = com.cmcm.gl.engine.c3dengine.input.TouchMapper.toWorld(paramFloat1, paramFloat2);
-    this.owner.waveRibbon.start(arrayOfFloat[0], arrayOfFloat[1]);
+    float[] world = com.cmcm.gl.engine.c3dengine.input.TouchMapper.toWorld(x, y);
+    this.owner.waveRibbon.start(world[0], world[1]);
   }
 }
