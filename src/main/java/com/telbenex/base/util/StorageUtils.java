@@ -31,10 +31,9 @@ public class StorageUtils {
     public static String getPrimaryStoragePath(Context context) {
         String primaryStoragePath = null;
 
-        int sdkInt = getSdkInt();
         // Below API 14 the primary and the secondary path both fall back to the one external
         // storage directory, so both methods return the same path.
-        if (sdkInt >= 14) {
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager = (StorageManager) context
                     .getSystemService(Context.STORAGE_SERVICE);
 
@@ -65,8 +64,7 @@ public class StorageUtils {
     public static String getSecondaryStoragePath(Context context) {
         String secondaryStoragePath = null;
 
-        int sdkInt = getSdkInt();
-        if (sdkInt >= 14) {
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager = (StorageManager) context
                     .getSystemService(Context.STORAGE_SERVICE);
 
@@ -103,8 +101,7 @@ public class StorageUtils {
 
         boolean mounted = false;
 
-        int sdkInt = getSdkInt();
-        if (sdkInt >= 14) {
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager = (StorageManager) context
                     .getSystemService(Context.STORAGE_SERVICE);
 
