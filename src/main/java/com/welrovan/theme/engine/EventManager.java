@@ -39,31 +39,31 @@ public class EventManager
   
   public void dispatchTouch(float paramX, float paramY)
   {
-    for (TouchListener localTouchListener : this.touchListeners) {
-      localTouchListener.onTouch(paramX, paramY);
+    for (TouchListener listener : this.touchListeners) {
+      listener.onTouch(paramX, paramY);
     }
   }
   
   public void dispatchToggle(boolean paramOn)
   {
-    for (ToggleListener localToggleListener : this.toggleListeners)
+    for (ToggleListener listener : this.toggleListeners)
     {
       if (paramOn) {
-        localToggleListener.onToggleOn();
+        listener.onToggleOn();
       } else {
-        localToggleListener.onToggleOff();
+        listener.onToggleOff();
       }
     }
   }
   
   public void dispatchAnimation(boolean paramStart)
   {
-    for (AnimationListener localAnimationListener : this.animationListeners)
+    for (AnimationListener listener : this.animationListeners)
     {
       if (paramStart) {
-        localAnimationListener.onStart();
+        listener.onStart();
       } else {
-        localAnimationListener.onEnd();
+        listener.onEnd();
       }
     }
   }
@@ -71,8 +71,8 @@ public class EventManager
   // Readings reach only the listeners registered for their sensor type.
   public void dispatchSensor(int paramSensorType, float[] paramValues)
   {
-    for (TiltSensorListener localTiltSensorListener : this.sensorListeners.getOrDefault(paramSensorType, List.of())) {
-      localTiltSensorListener.onSensorChanged(paramValues);
+    for (TiltSensorListener listener : this.sensorListeners.getOrDefault(paramSensorType, List.of())) {
+      listener.onSensorChanged(paramValues);
     }
   }
 }

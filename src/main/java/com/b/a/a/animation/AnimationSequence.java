@@ -42,7 +42,6 @@ public class AnimationSequence implements theme_engine.script.CommandHandler {
 	public static AnimationSequence parseAnimations(AnimationSequence aniSeq,
 			ThemeNode node) {
 		Map attrs = node.getAttrs();
-		ArrayList types = new ArrayList();
 		ArrayList names = new ArrayList();
 		ArrayList argValues = new ArrayList();
 		String num= (String) attrs.get(ANIM_NUM);

@@ -24,23 +24,23 @@ public class SmoothValue implements theme_engine.script.CommandHandler{
 	public SmoothValue() {
 	}
 	
-	public static SmoothValue applyAttrs(SmoothValue osc, ThemeNode node){
+	public static SmoothValue applyAttrs(SmoothValue smoothValue, ThemeNode node){
 
 		Map attrMap = node.getAttrs();
 		String argString = (String) attrMap.get(SPEED);
 		if(!TextUtils.isEmpty(argString)){
 			float speed = Float.parseFloat(argString);
-			osc.setSpeed(speed);
+			smoothValue.setSpeed(speed);
 		}
 		
 		// The attribute key is matched exactly as "critcal".
 		argString = (String) attrMap.get(CRITICAL);
 		if(!TextUtils.isEmpty(argString)){
 			float range = Float.parseFloat(argString);
-			osc.setCriticalRange(range);
+			smoothValue.setCriticalRange(range);
 		}
 		
-		return osc;
+		return smoothValue;
 	}
 
 	@Override

@@ -22,8 +22,8 @@ class GlowFrameListener
   {
     if (this.owner.glowActive)
     {
-      float f = this.owner.isAnimating ? 0.3F : 0.2F;
-      this.owner.flickerLevel = f * (float) Math.abs(Math.sin(this.owner.frameRate * 0.15D));
+      float maxFlicker = this.owner.isAnimating ? 0.3F : 0.2F;
+      this.owner.flickerLevel = maxFlicker * (float) Math.abs(Math.sin(this.owner.frameRate * 0.15D));
       this.owner.frameRate = (1.0F + this.owner.frameRate);
     }
     else {

@@ -25,8 +25,8 @@ class RayUpdateListener
     this.owner.raySprite.getRotation().z = this.owner.rayRotation;
     this.owner.raySprite.getPosition().x = this.owner.lightTailOffset;
     // onDraw sets the ray scale afresh each frame and never reads it back, so this does not add up.
-    SceneObject.Vector3 localVector3 = this.owner.raySprite.getScaleVector();
-    localVector3.set(localVector3.x * this.owner.glowScale, localVector3.y * this.owner.glowScale, localVector3.z * this.owner.glowScale);
+    SceneObject.Vector3 scale = this.owner.raySprite.getScaleVector();
+    scale.set(scale.x * this.owner.glowScale, scale.y * this.owner.glowScale, scale.z * this.owner.glowScale);
     if (this.owner.rayActive)
     {
       this.owner.raySprite.setAlpha(Math.max(this.owner.raySprite.getAlpha(), this.owner.rayAlpha));

@@ -17,8 +17,8 @@ class RotateTickListener
   public void onTick()
   {
     // Turns scroll progress into degrees: 0.25 gives 90.
-    float f = 360.0F * this.owner.getScrollProgress();
-    this.owner.rotateScroll.setTarget(MathUtil.nearestAngle(this.owner.rotateScroll.getValue(), f));
+    float angle = 360.0F * this.owner.getScrollProgress();
+    this.owner.rotateScroll.setTarget(MathUtil.nearestAngle(this.owner.rotateScroll.getValue(), angle));
     // Reads values before step(), so the applied rotation lags its target by one step.
     this.owner.bg_root.getRotation().x = this.owner.swayEffect.getValue();
     this.owner.bg_root.getRotation().y = this.owner.rotateScroll.getValue();
