@@ -47,7 +47,7 @@ public class FireLavaScene
     addNode(this.bg_root);
     this.rootGroup = new GroupNode(this.gameContext);
     // Lowers the floor, lava and sparks by a density-scaled 600.
-    this.rootGroup.getPosition().y = (-Dimens.scale(600.0F));
+    this.rootGroup.getPosition().y = -Dimens.scale(600.0F);
     addNode(this.rootGroup);
     this.bgSprite = new SpriteActor(this.gameContext, "fire_theme_bg");
     this.bgSprite.setTexture("theme_fire_mountain");
